@@ -1,0 +1,4 @@
+package ti.inappbilling;
+
+// Stand-in for the in-app billing module's bootstrap.
+public final class InappbillingBootstrap { }
